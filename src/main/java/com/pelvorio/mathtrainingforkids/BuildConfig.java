@@ -1,0 +1,5 @@
+package com.pelvorio.mathtrainingforkids;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
