@@ -13,27 +13,25 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 	private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-	private void resolves(Class<?> type, String typeName) throws Exception {
-		for (Field field : type.getFields()) {
-			int id = field.getInt(null);
-			assertEquals(typeName, res.getResourceTypeName(id));
-			assertEquals(field.getName(), res.getResourceEntryName(id));
-			if (type == R.drawable.class) {
-				assertNotNull(res.getDrawable(id, null));
-			} else {
-				res.openRawResource(id).close();
-			}
-		}
+	private int resolved(Field field, String typeName) throws Exception {
+		int id = field.getInt(null);
+		assertEquals(typeName, res.getResourceTypeName(id));
+		assertEquals(field.getName(), res.getResourceEntryName(id));
+		return id;
 	}
 
 	@Test
 	public void drawablesLoadById() throws Exception {
-		resolves(R.drawable.class, "drawable");
+		for (Field field : R.drawable.class.getFields()) {
+			assertNotNull(res.getDrawable(resolved(field, "drawable"), null));
+		}
 	}
 
 	@Test
 	public void rawFilesOpenById() throws Exception {
-		resolves(R.raw.class, "raw");
+		for (Field field : R.raw.class.getFields()) {
+			res.openRawResource(resolved(field, "raw")).close();
+		}
 	}
 
 	@Test
